@@ -30,7 +30,7 @@ public class HelpersTest {
     @Test
     public void buttonWithoutDimensionsIsZeroSizedAtOrigin() {
         final ButtonWidget button = ButtonWidget.builder(message, b -> { }).build();
-        assertEquals(0, button.x + button.y + button.width + button.height);
+        assertArrayEquals(new int[4], new int[] {button.x, button.y, button.width, button.height});
     }
 
     @Test
